@@ -84,19 +84,16 @@ public class GameActivity extends Activity
 						{
 							mThread.drawing = true;
 						}
+						removeDialog(DIALOG_HIGH_SCORE);
 					}
 				});
 				return table;
 			case DIALOG_NAME_ASKING:
-				return new NameAskingDialog(this, mThread);
+				NameAskingDialog asking = new NameAskingDialog(this, mThread);
+				asking.setCancelable(false);
+				return asking;
 		}
 		return null;
-	}
-
-	@Override
-	protected void onPrepareDialog(int id, Dialog dialog)
-	{
-		if (id == DIALOG_HIGH_SCORE) ((AlertDialog) dialog).setMessage(highScoreText());
 	}
 
 	/** Called by the thread when the eighth run is completed. */

@@ -222,13 +222,15 @@ public class GameActivityTest
 	}
 
 	@Test
-	public void wonGameAsksForANameAndOkPutsItInTheTable()
+	public void wonGameAsksForANameUntilAButtonAndEachTableShowsEverySavedScore()
 	{
 		winWithScore(799);
 		assertEquals(8, thread.completed);
 		assertFalse(thread.drawing);
 		Dialog asking = ShadowDialog.getLatestDialog();
 		assertTrue(asking instanceof NameAskingDialog);
+		asking.onBackPressed();
+		assertTrue(asking.isShowing());
 
 		((EditText) asking.findViewById(R.id.nameAsking)).setText("Ann");
 		asking.findViewById(R.id.btn_nameAskingOk).performClick();
@@ -242,6 +244,13 @@ public class GameActivityTest
 		table.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(thread.drawing);
+
+		winWithScore(900);
+		((EditText) asking.findViewById(R.id.nameAsking)).setText("Bob");
+		asking.findViewById(R.id.btn_nameAskingOk).performClick();
+		table = (AlertDialog) ShadowDialog.getLatestDialog();
+		assertTrue(table.isShowing());
+		assertEquals("1. Bob   900\n2. Ann   799\n", shadowOf(table).getMessage().toString());
 	}
 
 	@Test
