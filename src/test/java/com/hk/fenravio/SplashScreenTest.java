@@ -2,7 +2,6 @@ package com.hk.fenravio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,18 +19,23 @@ public class SplashScreenTest
 	@Test
 	public void splashOpensGameAfterItsWait() throws Exception
 	{
+		long start = System.currentTimeMillis();
 		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-		assertNull(shadowOf(splash).getNextStartedActivity());
 
 		Intent next = null;
-		for (int waited = 0; next == null && waited < 5000; waited += 100)
+		long came = 0;
+		for (int waited = 0; (next == null || !splash.isFinishing()) && waited < 5000; waited += 100)
 		{
 			Thread.sleep(100);
-			next = shadowOf(splash).getNextStartedActivity();
+			if (next == null && (next = shadowOf(splash).getNextStartedActivity()) != null)
+			{
+				came = System.currentTimeMillis();
+			}
 		}
 		assertNotNull(next);
-		assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertTrue(came - start >= 2000);
+		assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
 
 		GameActivity game = Robolectric.buildActivity(GameActivity.class, next).setup().get();
 		assertEquals(54, game.mThread.piles.stream().mapToInt(p -> p.size()).sum());
