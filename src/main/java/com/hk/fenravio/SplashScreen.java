@@ -44,17 +44,36 @@ public class SplashScreen extends Activity
 				} catch (Exception e)
 				{
 					// The finally block still runs after this return, so GameActivity opens
-					// anyway.
+					// anyway while the splash is showing.
 					return;
 				} finally
 				{
-					Intent intent = new Intent(getApplicationContext(), GameActivity.class);
-					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-					startActivity(intent);
-					finish();
+					if (active)
+					{
+						Intent intent = new Intent(getApplicationContext(), GameActivity.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+						startActivity(intent);
+						finish();
+					}
 				}
 			}
 		};
 		splashTread.start();
+	}
+
+	@Override
+	protected void onStop()
+	{
+		super.onStop();
+		// The user left (Back or Home): the thread then opens no game.
+		active = false;
+	}
+
+	@Override
+	protected void onRestart()
+	{
+		super.onRestart();
+		// Back on the splash: show it anew, with a fresh wait.
+		recreate();
 	}
 }
