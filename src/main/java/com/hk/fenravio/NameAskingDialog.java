@@ -37,7 +37,7 @@ public class NameAskingDialog extends Dialog
 
 		Button nameAskingOkBtn = (Button) findViewById(R.id.btn_nameAskingOk);
 
-		nameAskingOkBtn.setOnClickListener(new android.view.View.OnClickListener()
+		nameAskingOkBtn.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -49,14 +49,14 @@ public class NameAskingDialog extends Dialog
 
 				// The score is saved before the dialog closes and before the thread is reset.
 				NameAskingDialog.this.dismiss();
-				((GameActivity) mContext).showDialog(2);
+				((GameActivity) mContext).showDialog(GameActivity.DIALOG_HIGH_SCORE);
 				mThread.reset();
 			}
 		});
 
 		Button nameAskingCancelBtn = (Button) findViewById(R.id.btn_nameAskingCancel);
 
-		nameAskingCancelBtn.setOnClickListener(new android.view.View.OnClickListener()
+		nameAskingCancelBtn.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
@@ -65,10 +65,9 @@ public class NameAskingDialog extends Dialog
 				mThread.reset();
 				NameAskingDialog.this.dismiss();
 				// set the thread's flag under its lock
-				SolitaireThread thread = mThread;
-				synchronized (thread.lock)
+				synchronized (mThread.lock)
 				{
-					thread.drawing = true;
+					mThread.drawing = true;
 				}
 			}
 		});
