@@ -42,7 +42,7 @@ public class AboutDialog extends Dialog
         // This assumes R.layout.about contains a view with id btnAbout that is a Button. If the id
         // is missing, the next line throws a NullPointerException. If the view is not a Button,
         // the cast fails.
-        Button btnAbout = (Button) findViewById(R.id.btnAbout);
+        Button btnAbout = findViewById(R.id.btnAbout);
         btnAbout.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)

@@ -36,7 +36,7 @@ public class HelpDialog extends Dialog {
 
         // The cast assumes btnHelp is declared as a Button, or a subclass of it, in the help
         // layout. Any other view type throws ClassCastException here when the dialog is created.
-        Button btnok = (Button) findViewById(R.id.btnHelp);
+        Button btnok = findViewById(R.id.btnHelp);
         btnok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,14 +35,14 @@ public class NameAskingDialog extends Dialog
 		setTitle(R.string.title_nameAsking);
 		setContentView(R.layout.name);
 
-		Button nameAskingOkBtn = (Button) findViewById(R.id.btn_nameAskingOk);
+		Button nameAskingOkBtn = findViewById(R.id.btn_nameAskingOk);
 
 		nameAskingOkBtn.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
 			{
-				EditText et_nameAsking = (EditText) NameAskingDialog.this.findViewById(R.id.nameAsking);
+				EditText et_nameAsking = NameAskingDialog.this.findViewById(R.id.nameAsking);
 				// The text is passed as typed, so an empty field gives an empty name.
 				String str_name = et_nameAsking.getText().toString();
 				((GameActivity) mContext).updateHighScore(str_name);
@@ -54,7 +54,7 @@ public class NameAskingDialog extends Dialog
 			}
 		});
 
-		Button nameAskingCancelBtn = (Button) findViewById(R.id.btn_nameAskingCancel);
+		Button nameAskingCancelBtn = findViewById(R.id.btn_nameAskingCancel);
 
 		nameAskingCancelBtn.setOnClickListener(new View.OnClickListener()
 		{
