@@ -22,7 +22,7 @@ public class SplashScreen extends Activity
 		super.onCreate(icicle);
 		setContentView(R.layout.splashscreen);
 
-		Thread splashTread = new Thread()
+		Thread splashThread = new Thread()
 		{
 			@Override
 			public void run()
@@ -58,7 +58,7 @@ public class SplashScreen extends Activity
 				}
 			}
 		};
-		splashTread.start();
+		splashThread.start();
 	}
 
 	@Override
