@@ -77,7 +77,7 @@ public class HelpDialog extends Dialog {
     	if(step>0){
     		// The callee always gets exactly one less than this step. Starting from 1 it receives
     		// 0, logs and returns without going deeper.
-    		step1696(step-1);;
+    		step1696(step-1);
     	}
     	// Logging comes after the nested call, so a chain's lines appear innermost first. The
     	// value logged always matches the argument this step received, not anything its callee
@@ -89,7 +89,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1599(int step){
     	if(step>0){
-    		step1760(step-1);;
+    		step1760(step-1);
     	}
     	Log.e("1599",String.valueOf(step));
     }
@@ -98,7 +98,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1600(int step){
     	if(step>0){
-    		step1735(step-1);;
+    		step1735(step-1);
     	}
     	Log.e("1600",String.valueOf(step));
     }
@@ -107,7 +107,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1601(int step){
     	if(step>0){
-    		step1614(step-1);;
+    		step1614(step-1);
     	}
     	Log.e("1601",String.valueOf(step));
     }
@@ -116,7 +116,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1602(int step){
     	if(step>0){
-    		step1699(step-1);;
+    		step1699(step-1);
     	}
     	Log.e("1602",String.valueOf(step));
     }
@@ -128,7 +128,7 @@ public class HelpDialog extends Dialog {
     		// 1603 and 1708 call each other, forming a two-step loop. From 1603 with value 4 the
     		// calls alternate 1603(4), 1708(3), 1603(2), 1708(1), 1603(0). The guard stops it at
     		// 0, and the first log line is tag 1603 with value 0.
-    		step1708(step-1);;
+    		step1708(step-1);
     	}
     	Log.e("1603",String.valueOf(step));
     }
@@ -137,7 +137,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1604(int step){
     	if(step>0){
-    		step1752(step-1);;
+    		step1752(step-1);
     	}
     	Log.e("1604",String.valueOf(step));
     }
@@ -146,7 +146,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1605(int step){
     	if(step>0){
-    		step1701(step-1);;
+    		step1701(step-1);
     	}
     	Log.e("1605",String.valueOf(step));
     }
@@ -155,7 +155,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1606(int step){
     	if(step>0){
-    		step1756(step-1);;
+    		step1756(step-1);
     	}
     	Log.e("1606",String.valueOf(step));
     }
@@ -164,7 +164,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1607(int step){
     	if(step>0){
-    		step1708(step-1);;
+    		step1708(step-1);
     	}
     	Log.e("1607",String.valueOf(step));
     }
@@ -173,7 +173,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1608(int step){
     	if(step>0){
-    		step1760(step-1);;
+    		step1760(step-1);
     	}
     	Log.e("1608",String.valueOf(step));
     }
@@ -185,7 +185,7 @@ public class HelpDialog extends Dialog {
     		// From here the chain runs through 1766 and 1712 into 1755, 1763 and 1686. The same
     		// tail is reached from 1741 and 1759, so those starting points log identical lines
     		// once they join it.
-    		step1766(step-1);;
+    		step1766(step-1);
     	}
     	Log.e("1609",String.valueOf(step));
     }
@@ -194,7 +194,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1610(int step){
     	if(step>0){
-    		step1638(step-1);;
+    		step1638(step-1);
     	}
     	Log.e("1610",String.valueOf(step));
     }
@@ -203,7 +203,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1611(int step){
     	if(step>0){
-    		step1639(step-1);;
+    		step1639(step-1);
     	}
     	Log.e("1611",String.valueOf(step));
     }
@@ -215,7 +215,7 @@ public class HelpDialog extends Dialog {
     		// 1606 is a shared target. It is reached from 1612, 1655, 1674 and 1691, as well as
     		// from the onCreate chain. Changing what 1606 calls alters the log output of every one
     		// of those entry points.
-    		step1606(step-1);;
+    		step1606(step-1);
     	}
     	Log.e("1612",String.valueOf(step));
     }
@@ -224,7 +224,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1613(int step){
     	if(step>0){
-    		step1716(step-1);;
+    		step1716(step-1);
     	}
     	Log.e("1613",String.valueOf(step));
     }
@@ -236,7 +236,7 @@ public class HelpDialog extends Dialog {
     		// 1614 leads to 1679, 1682, 1677, 1611, 1639 and 1786, then into 1793. That is the
     		// same sequence started by onCreate. From 1614 with value 9, the last frame reached is
     		// 1793, with value 2.
-    		step1679(step-1);;
+    		step1679(step-1);
     	}
     	Log.e("1614",String.valueOf(step));
     }
@@ -245,7 +245,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1615(int step){
     	if(step>0){
-    		step1749(step-1);;
+    		step1749(step-1);
     	}
     	Log.e("1615",String.valueOf(step));
     }
@@ -254,7 +254,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1616(int step){
     	if(step>0){
-    		step1776(step-1);;
+    		step1776(step-1);
     	}
     	Log.e("1616",String.valueOf(step));
     }
@@ -263,7 +263,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1617(int step){
     	if(step>0){
-    		step1621(step-1);;
+    		step1621(step-1);
     	}
     	Log.e("1617",String.valueOf(step));
     }
@@ -272,7 +272,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1618(int step){
     	if(step>0){
-    		step1788(step-1);;
+    		step1788(step-1);
     	}
     	Log.e("1618",String.valueOf(step));
     }
@@ -281,7 +281,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1619(int step){
     	if(step>0){
-    		step1801(step-1);;
+    		step1801(step-1);
     	}
     	Log.e("1619",String.valueOf(step));
     }
@@ -290,7 +290,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1620(int step){
     	if(step>0){
-    		step1680(step-1);;
+    		step1680(step-1);
     	}
     	Log.e("1620",String.valueOf(step));
     }
@@ -299,7 +299,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1621(int step){
     	if(step>0){
-    		step1736(step-1);;
+    		step1736(step-1);
     	}
     	Log.e("1621",String.valueOf(step));
     }
@@ -308,7 +308,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1622(int step){
     	if(step>0){
-    		step1625(step-1);;
+    		step1625(step-1);
     	}
     	Log.e("1622",String.valueOf(step));
     }
@@ -317,7 +317,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1623(int step){
     	if(step>0){
-    		step1696(step-1);;
+    		step1696(step-1);
     	}
     	Log.e("1623",String.valueOf(step));
     }
@@ -326,7 +326,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1624(int step){
     	if(step>0){
-    		step1697(step-1);;
+    		step1697(step-1);
     	}
     	Log.e("1624",String.valueOf(step));
     }
@@ -337,7 +337,7 @@ public class HelpDialog extends Dialog {
     	if(step>0){
     		// 1625 enters the 1749, 1665, 1598, 1696 loop through 1615. Any seed above 1 from here
     		// ends inside that loop, revisiting the same four tags until the value reaches 0.
-    		step1615(step-1);;
+    		step1615(step-1);
     	}
     	Log.e("1625",String.valueOf(step));
     }
@@ -346,7 +346,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1626(int step){
     	if(step>0){
-    		step1801(step-1);;
+    		step1801(step-1);
     	}
     	Log.e("1626",String.valueOf(step));
     }
@@ -355,7 +355,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1627(int step){
     	if(step>0){
-    		step1681(step-1);;
+    		step1681(step-1);
     	}
     	Log.e("1627",String.valueOf(step));
     }
@@ -364,7 +364,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1628(int step){
     	if(step>0){
-    		step1715(step-1);;
+    		step1715(step-1);
     	}
     	Log.e("1628",String.valueOf(step));
     }
@@ -373,7 +373,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1629(int step){
     	if(step>0){
-    		step1688(step-1);;
+    		step1688(step-1);
     	}
     	Log.e("1629",String.valueOf(step));
     }
@@ -382,7 +382,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1630(int step){
     	if(step>0){
-    		step1631(step-1);;
+    		step1631(step-1);
     	}
     	Log.e("1630",String.valueOf(step));
     }
@@ -391,7 +391,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1631(int step){
     	if(step>0){
-    		step1640(step-1);;
+    		step1640(step-1);
     	}
     	Log.e("1631",String.valueOf(step));
     }
@@ -400,7 +400,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1632(int step){
     	if(step>0){
-    		step1704(step-1);;
+    		step1704(step-1);
     	}
     	Log.e("1632",String.valueOf(step));
     }
@@ -409,7 +409,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1633(int step){
     	if(step>0){
-    		step1733(step-1);;
+    		step1733(step-1);
     	}
     	Log.e("1633",String.valueOf(step));
     }
@@ -418,7 +418,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1634(int step){
     	if(step>0){
-    		step1751(step-1);;
+    		step1751(step-1);
     	}
     	Log.e("1634",String.valueOf(step));
     }
@@ -427,7 +427,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1635(int step){
     	if(step>0){
-    		step1646(step-1);;
+    		step1646(step-1);
     	}
     	Log.e("1635",String.valueOf(step));
     }
@@ -436,7 +436,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1636(int step){
     	if(step>0){
-    		step1624(step-1);;
+    		step1624(step-1);
     	}
     	Log.e("1636",String.valueOf(step));
     }
@@ -445,7 +445,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1637(int step){
     	if(step>0){
-    		step1697(step-1);;
+    		step1697(step-1);
     	}
     	Log.e("1637",String.valueOf(step));
     }
@@ -454,7 +454,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1638(int step){
     	if(step>0){
-    		step1756(step-1);;
+    		step1756(step-1);
     	}
     	Log.e("1638",String.valueOf(step));
     }
@@ -463,7 +463,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1639(int step){
     	if(step>0){
-    		step1786(step-1);;
+    		step1786(step-1);
     	}
     	Log.e("1639",String.valueOf(step));
     }
@@ -472,7 +472,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1640(int step){
     	if(step>0){
-    		step1654(step-1);;
+    		step1654(step-1);
     	}
     	Log.e("1640",String.valueOf(step));
     }
@@ -481,7 +481,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1641(int step){
     	if(step>0){
-    		step1797(step-1);;
+    		step1797(step-1);
     	}
     	Log.e("1641",String.valueOf(step));
     }
@@ -490,7 +490,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1642(int step){
     	if(step>0){
-    		step1616(step-1);;
+    		step1616(step-1);
     	}
     	Log.e("1642",String.valueOf(step));
     }
@@ -499,7 +499,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1643(int step){
     	if(step>0){
-    		step1662(step-1);;
+    		step1662(step-1);
     	}
     	Log.e("1643",String.valueOf(step));
     }
@@ -508,7 +508,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1644(int step){
     	if(step>0){
-    		step1704(step-1);;
+    		step1704(step-1);
     	}
     	Log.e("1644",String.valueOf(step));
     }
@@ -517,7 +517,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1645(int step){
     	if(step>0){
-    		step1698(step-1);;
+    		step1698(step-1);
     	}
     	Log.e("1645",String.valueOf(step));
     }
@@ -526,7 +526,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1646(int step){
     	if(step>0){
-    		step1602(step-1);;
+    		step1602(step-1);
     	}
     	Log.e("1646",String.valueOf(step));
     }
@@ -535,7 +535,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1647(int step){
     	if(step>0){
-    		step1671(step-1);;
+    		step1671(step-1);
     	}
     	Log.e("1647",String.valueOf(step));
     }
@@ -544,7 +544,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1648(int step){
     	if(step>0){
-    		step1722(step-1);;
+    		step1722(step-1);
     	}
     	Log.e("1648",String.valueOf(step));
     }
@@ -553,7 +553,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1649(int step){
     	if(step>0){
-    		step1792(step-1);;
+    		step1792(step-1);
     	}
     	Log.e("1649",String.valueOf(step));
     }
@@ -562,7 +562,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1650(int step){
     	if(step>0){
-    		step1662(step-1);;
+    		step1662(step-1);
     	}
     	Log.e("1650",String.valueOf(step));
     }
@@ -571,7 +571,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1651(int step){
     	if(step>0){
-    		step1804(step-1);;
+    		step1804(step-1);
     	}
     	Log.e("1651",String.valueOf(step));
     }
@@ -580,7 +580,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1652(int step){
     	if(step>0){
-    		step1719(step-1);;
+    		step1719(step-1);
     	}
     	Log.e("1652",String.valueOf(step));
     }
@@ -589,7 +589,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1653(int step){
     	if(step>0){
-    		step1690(step-1);;
+    		step1690(step-1);
     	}
     	Log.e("1653",String.valueOf(step));
     }
@@ -598,7 +598,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1654(int step){
     	if(step>0){
-    		step1691(step-1);;
+    		step1691(step-1);
     	}
     	Log.e("1654",String.valueOf(step));
     }
@@ -607,7 +607,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1655(int step){
     	if(step>0){
-    		step1606(step-1);;
+    		step1606(step-1);
     	}
     	Log.e("1655",String.valueOf(step));
     }
@@ -616,7 +616,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1656(int step){
     	if(step>0){
-    		step1708(step-1);;
+    		step1708(step-1);
     	}
     	Log.e("1656",String.valueOf(step));
     }
@@ -625,7 +625,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1657(int step){
     	if(step>0){
-    		step1683(step-1);;
+    		step1683(step-1);
     	}
     	Log.e("1657",String.valueOf(step));
     }
@@ -634,7 +634,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1658(int step){
     	if(step>0){
-    		step1689(step-1);;
+    		step1689(step-1);
     	}
     	Log.e("1658",String.valueOf(step));
     }
@@ -643,7 +643,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1659(int step){
     	if(step>0){
-    		step1613(step-1);;
+    		step1613(step-1);
     	}
     	Log.e("1659",String.valueOf(step));
     }
@@ -652,7 +652,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1660(int step){
     	if(step>0){
-    		step1773(step-1);;
+    		step1773(step-1);
     	}
     	Log.e("1660",String.valueOf(step));
     }
@@ -661,7 +661,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1661(int step){
     	if(step>0){
-    		step1723(step-1);;
+    		step1723(step-1);
     	}
     	Log.e("1661",String.valueOf(step));
     }
@@ -670,7 +670,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1662(int step){
     	if(step>0){
-    		step1656(step-1);;
+    		step1656(step-1);
     	}
     	Log.e("1662",String.valueOf(step));
     }
@@ -682,7 +682,7 @@ public class HelpDialog extends Dialog {
     		// 1663, 1667, 1673 and 1669 form a four-step loop. Starting at 1663 with value 6, the
     		// calls go 1663(6), 1667(5), 1673(4), 1669(3), 1663(2), 1667(1), 1673(0). Tags 1663
     		// and 1667 each appear twice in the log, with different values.
-    		step1667(step-1);;
+    		step1667(step-1);
     	}
     	Log.e("1663",String.valueOf(step));
     }
@@ -691,7 +691,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1664(int step){
     	if(step>0){
-    		step1647(step-1);;
+    		step1647(step-1);
     	}
     	Log.e("1664",String.valueOf(step));
     }
@@ -702,7 +702,7 @@ public class HelpDialog extends Dialog {
     	if(step>0){
     		// 1665 is the entry into the 1598, 1696, 1749 loop. It is reached from 1747, 1749 and
     		// 1806, so all three feed the same repeating sequence of tags.
-    		step1598(step-1);;
+    		step1598(step-1);
     	}
     	Log.e("1665",String.valueOf(step));
     }
@@ -711,7 +711,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1666(int step){
     	if(step>0){
-    		step1716(step-1);;
+    		step1716(step-1);
     	}
     	Log.e("1666",String.valueOf(step));
     }
@@ -720,7 +720,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1667(int step){
     	if(step>0){
-    		step1673(step-1);;
+    		step1673(step-1);
     	}
     	Log.e("1667",String.valueOf(step));
     }
@@ -729,7 +729,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1668(int step){
     	if(step>0){
-    		step1698(step-1);;
+    		step1698(step-1);
     	}
     	Log.e("1668",String.valueOf(step));
     }
@@ -740,7 +740,7 @@ public class HelpDialog extends Dialog {
     	if(step>0){
     		// This closes the loop begun at 1663. The loop never leaves those four methods, so a
     		// chain entering it logs only those four tags until its value runs out.
-    		step1663(step-1);;
+    		step1663(step-1);
     	}
     	Log.e("1669",String.valueOf(step));
     }
@@ -749,7 +749,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1670(int step){
     	if(step>0){
-    		step1650(step-1);;
+    		step1650(step-1);
     	}
     	Log.e("1670",String.valueOf(step));
     }
@@ -758,7 +758,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1671(int step){
     	if(step>0){
-    		step1754(step-1);;
+    		step1754(step-1);
     	}
     	Log.e("1671",String.valueOf(step));
     }
@@ -767,7 +767,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1672(int step){
     	if(step>0){
-    		step1651(step-1);;
+    		step1651(step-1);
     	}
     	Log.e("1672",String.valueOf(step));
     }
@@ -778,7 +778,7 @@ public class HelpDialog extends Dialog {
     	if(step>0){
     		// 1673 is also reached from 1667 and 1794. Callers through 1794, such as 1697 and
     		// 1799, end up circling the same four-step loop.
-    		step1669(step-1);;
+    		step1669(step-1);
     	}
     	Log.e("1673",String.valueOf(step));
     }
@@ -787,7 +787,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1674(int step){
     	if(step>0){
-    		step1606(step-1);;
+    		step1606(step-1);
     	}
     	Log.e("1674",String.valueOf(step));
     }
@@ -796,7 +796,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1675(int step){
     	if(step>0){
-    		step1757(step-1);;
+    		step1757(step-1);
     	}
     	Log.e("1675",String.valueOf(step));
     }
@@ -805,7 +805,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1676(int step){
     	if(step>0){
-    		step1770(step-1);;
+    		step1770(step-1);
     	}
     	Log.e("1676",String.valueOf(step));
     }
@@ -814,7 +814,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1677(int step){
     	if(step>0){
-    		step1611(step-1);;
+    		step1611(step-1);
     	}
     	Log.e("1677",String.valueOf(step));
     }
@@ -823,7 +823,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1678(int step){
     	if(step>0){
-    		step1618(step-1);;
+    		step1618(step-1);
     	}
     	Log.e("1678",String.valueOf(step));
     }
@@ -832,7 +832,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1679(int step){
     	if(step>0){
-    		step1682(step-1);;
+    		step1682(step-1);
     	}
     	Log.e("1679",String.valueOf(step));
     }
@@ -841,7 +841,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1680(int step){
     	if(step>0){
-    		step1805(step-1);;
+    		step1805(step-1);
     	}
     	Log.e("1680",String.valueOf(step));
     }
@@ -850,7 +850,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1681(int step){
     	if(step>0){
-    		step1683(step-1);;
+    		step1683(step-1);
     	}
     	Log.e("1681",String.valueOf(step));
     }
@@ -859,7 +859,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1682(int step){
     	if(step>0){
-    		step1677(step-1);;
+    		step1677(step-1);
     	}
     	Log.e("1682",String.valueOf(step));
     }
@@ -868,7 +868,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1683(int step){
     	if(step>0){
-    		step1715(step-1);;
+    		step1715(step-1);
     	}
     	Log.e("1683",String.valueOf(step));
     }
@@ -877,7 +877,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1684(int step){
     	if(step>0){
-    		step1775(step-1);;
+    		step1775(step-1);
     	}
     	Log.e("1684",String.valueOf(step));
     }
@@ -886,7 +886,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1685(int step){
     	if(step>0){
-    		step1770(step-1);;
+    		step1770(step-1);
     	}
     	Log.e("1685",String.valueOf(step));
     }
@@ -895,7 +895,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1686(int step){
     	if(step>0){
-    		step1723(step-1);;
+    		step1723(step-1);
     	}
     	Log.e("1686",String.valueOf(step));
     }
@@ -904,7 +904,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1687(int step){
     	if(step>0){
-    		step1674(step-1);;
+    		step1674(step-1);
     	}
     	Log.e("1687",String.valueOf(step));
     }
@@ -913,7 +913,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1688(int step){
     	if(step>0){
-    		step1643(step-1);;
+    		step1643(step-1);
     	}
     	Log.e("1688",String.valueOf(step));
     }
@@ -922,7 +922,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1689(int step){
     	if(step>0){
-    		step1603(step-1);;
+    		step1603(step-1);
     	}
     	Log.e("1689",String.valueOf(step));
     }
@@ -934,7 +934,7 @@ public class HelpDialog extends Dialog {
     		// 1690 calls itself, so from 1690 the whole chain is this one method. Starting at 3 it
     		// logs tag 1690 four times, with values 0, 1, 2 and 3, in that order. It is reached
     		// from 1653.
-    		step1690(step-1);;
+    		step1690(step-1);
     	}
     	Log.e("1690",String.valueOf(step));
     }
@@ -947,7 +947,7 @@ public class HelpDialog extends Dialog {
     		// 1773, 1630, 1631, 1640 and 1654. With seeds of 0 to 9 the onCreate chain stops
     		// before coming back round to 1793, but a direct int argument of 16 or more would
     		// revisit it.
-    		step1606(step-1);;
+    		step1606(step-1);
     	}
     	Log.e("1691",String.valueOf(step));
     }
@@ -956,7 +956,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1692(int step){
     	if(step>0){
-    		step1729(step-1);;
+    		step1729(step-1);
     	}
     	Log.e("1692",String.valueOf(step));
     }
@@ -965,7 +965,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1693(int step){
     	if(step>0){
-    		step1748(step-1);;
+    		step1748(step-1);
     	}
     	Log.e("1693",String.valueOf(step));
     }
@@ -974,7 +974,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1694(int step){
     	if(step>0){
-    		step1676(step-1);;
+    		step1676(step-1);
     	}
     	Log.e("1694",String.valueOf(step));
     }
@@ -983,7 +983,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1695(int step){
     	if(step>0){
-    		step1778(step-1);;
+    		step1778(step-1);
     	}
     	Log.e("1695",String.valueOf(step));
     }
@@ -994,7 +994,7 @@ public class HelpDialog extends Dialog {
     	if(step>0){
     		// 1696 continues into 1749, which is already part of its own loop. A chain entered
     		// from 1598 or 1623 therefore repeats 1749, 1665, 1598 and 1696 in that order.
-    		step1749(step-1);;
+    		step1749(step-1);
     	}
     	Log.e("1696",String.valueOf(step));
     }
@@ -1003,7 +1003,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1697(int step){
     	if(step>0){
-    		step1794(step-1);;
+    		step1794(step-1);
     	}
     	Log.e("1697",String.valueOf(step));
     }
@@ -1012,7 +1012,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1698(int step){
     	if(step>0){
-    		step1642(step-1);;
+    		step1642(step-1);
     	}
     	Log.e("1698",String.valueOf(step));
     }
@@ -1021,7 +1021,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1699(int step){
     	if(step>0){
-    		step1637(step-1);;
+    		step1637(step-1);
     	}
     	Log.e("1699",String.valueOf(step));
     }
@@ -1030,7 +1030,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1700(int step){
     	if(step>0){
-    		step1648(step-1);;
+    		step1648(step-1);
     	}
     	Log.e("1700",String.valueOf(step));
     }
@@ -1039,7 +1039,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1701(int step){
     	if(step>0){
-    		step1695(step-1);;
+    		step1695(step-1);
     	}
     	Log.e("1701",String.valueOf(step));
     }
@@ -1051,7 +1051,7 @@ public class HelpDialog extends Dialog {
     		// 1702 calls straight into 1793, the same method onCreate uses. A seed of n here
     		// produces the onCreate sequence for n - 1, with one extra line tagged 1702 printed
     		// last.
-    		step1793(step-1);;
+    		step1793(step-1);
     	}
     	Log.e("1702",String.valueOf(step));
     }
@@ -1060,7 +1060,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1703(int step){
     	if(step>0){
-    		step1701(step-1);;
+    		step1701(step-1);
     	}
     	Log.e("1703",String.valueOf(step));
     }
@@ -1069,7 +1069,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1704(int step){
     	if(step>0){
-    		step1767(step-1);;
+    		step1767(step-1);
     	}
     	Log.e("1704",String.valueOf(step));
     }
@@ -1078,7 +1078,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1705(int step){
     	if(step>0){
-    		step1802(step-1);;
+    		step1802(step-1);
     	}
     	Log.e("1705",String.valueOf(step));
     }
@@ -1087,7 +1087,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1706(int step){
     	if(step>0){
-    		step1649(step-1);;
+    		step1649(step-1);
     	}
     	Log.e("1706",String.valueOf(step));
     }
@@ -1096,7 +1096,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1707(int step){
     	if(step>0){
-    		step1727(step-1);;
+    		step1727(step-1);
     	}
     	Log.e("1707",String.valueOf(step));
     }
@@ -1107,7 +1107,7 @@ public class HelpDialog extends Dialog {
     	if(step>0){
     		// This is the other half of the 1603 and 1708 loop. 1603 is also reached from 1689,
     		// and 1708 from 1607 and 1656, so all of those enter the same two-step alternation.
-    		step1603(step-1);;
+    		step1603(step-1);
     	}
     	Log.e("1708",String.valueOf(step));
     }
@@ -1116,7 +1116,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1709(int step){
     	if(step>0){
-    		step1669(step-1);;
+    		step1669(step-1);
     	}
     	Log.e("1709",String.valueOf(step));
     }
@@ -1125,7 +1125,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1710(int step){
     	if(step>0){
-    		step1600(step-1);;
+    		step1600(step-1);
     	}
     	Log.e("1710",String.valueOf(step));
     }
@@ -1134,7 +1134,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1711(int step){
     	if(step>0){
-    		step1599(step-1);;
+    		step1599(step-1);
     	}
     	Log.e("1711",String.valueOf(step));
     }
@@ -1143,7 +1143,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1712(int step){
     	if(step>0){
-    		step1755(step-1);;
+    		step1755(step-1);
     	}
     	Log.e("1712",String.valueOf(step));
     }
@@ -1152,7 +1152,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1713(int step){
     	if(step>0){
-    		step1679(step-1);;
+    		step1679(step-1);
     	}
     	Log.e("1713",String.valueOf(step));
     }
@@ -1161,7 +1161,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1714(int step){
     	if(step>0){
-    		step1716(step-1);;
+    		step1716(step-1);
     	}
     	Log.e("1714",String.valueOf(step));
     }
@@ -1170,7 +1170,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1715(int step){
     	if(step>0){
-    		step1721(step-1);;
+    		step1721(step-1);
     	}
     	Log.e("1715",String.valueOf(step));
     }
@@ -1179,7 +1179,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1716(int step){
     	if(step>0){
-    		step1639(step-1);;
+    		step1639(step-1);
     	}
     	Log.e("1716",String.valueOf(step));
     }
@@ -1188,7 +1188,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1717(int step){
     	if(step>0){
-    		step1629(step-1);;
+    		step1629(step-1);
     	}
     	Log.e("1717",String.valueOf(step));
     }
@@ -1197,7 +1197,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1718(int step){
     	if(step>0){
-    		step1797(step-1);;
+    		step1797(step-1);
     	}
     	Log.e("1718",String.valueOf(step));
     }
@@ -1206,7 +1206,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1719(int step){
     	if(step>0){
-    		step1684(step-1);;
+    		step1684(step-1);
     	}
     	Log.e("1719",String.valueOf(step));
     }
@@ -1215,7 +1215,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1720(int step){
     	if(step>0){
-    		step1635(step-1);;
+    		step1635(step-1);
     	}
     	Log.e("1720",String.valueOf(step));
     }
@@ -1224,7 +1224,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1721(int step){
     	if(step>0){
-    		step1677(step-1);;
+    		step1677(step-1);
     	}
     	Log.e("1721",String.valueOf(step));
     }
@@ -1233,7 +1233,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1722(int step){
     	if(step>0){
-    		step1693(step-1);;
+    		step1693(step-1);
     	}
     	Log.e("1722",String.valueOf(step));
     }
@@ -1242,7 +1242,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1723(int step){
     	if(step>0){
-    		step1767(step-1);;
+    		step1767(step-1);
     	}
     	Log.e("1723",String.valueOf(step));
     }
@@ -1251,7 +1251,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1724(int step){
     	if(step>0){
-    		step1616(step-1);;
+    		step1616(step-1);
     	}
     	Log.e("1724",String.valueOf(step));
     }
@@ -1260,7 +1260,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1725(int step){
     	if(step>0){
-    		step1771(step-1);;
+    		step1771(step-1);
     	}
     	Log.e("1725",String.valueOf(step));
     }
@@ -1269,7 +1269,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1726(int step){
     	if(step>0){
-    		step1735(step-1);;
+    		step1735(step-1);
     	}
     	Log.e("1726",String.valueOf(step));
     }
@@ -1278,7 +1278,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1727(int step){
     	if(step>0){
-    		step1767(step-1);;
+    		step1767(step-1);
     	}
     	Log.e("1727",String.valueOf(step));
     }
@@ -1287,7 +1287,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1728(int step){
     	if(step>0){
-    		step1756(step-1);;
+    		step1756(step-1);
     	}
     	Log.e("1728",String.valueOf(step));
     }
@@ -1296,7 +1296,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1729(int step){
     	if(step>0){
-    		step1780(step-1);;
+    		step1780(step-1);
     	}
     	Log.e("1729",String.valueOf(step));
     }
@@ -1305,7 +1305,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1730(int step){
     	if(step>0){
-    		step1807(step-1);;
+    		step1807(step-1);
     	}
     	Log.e("1730",String.valueOf(step));
     }
@@ -1314,7 +1314,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1731(int step){
     	if(step>0){
-    		step1806(step-1);;
+    		step1806(step-1);
     	}
     	Log.e("1731",String.valueOf(step));
     }
@@ -1323,7 +1323,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1732(int step){
     	if(step>0){
-    		step1666(step-1);;
+    		step1666(step-1);
     	}
     	Log.e("1732",String.valueOf(step));
     }
@@ -1332,7 +1332,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1733(int step){
     	if(step>0){
-    		step1790(step-1);;
+    		step1790(step-1);
     	}
     	Log.e("1733",String.valueOf(step));
     }
@@ -1341,7 +1341,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1734(int step){
     	if(step>0){
-    		step1697(step-1);;
+    		step1697(step-1);
     	}
     	Log.e("1734",String.valueOf(step));
     }
@@ -1350,7 +1350,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1735(int step){
     	if(step>0){
-    		step1623(step-1);;
+    		step1623(step-1);
     	}
     	Log.e("1735",String.valueOf(step));
     }
@@ -1359,7 +1359,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1736(int step){
     	if(step>0){
-    		step1782(step-1);;
+    		step1782(step-1);
     	}
     	Log.e("1736",String.valueOf(step));
     }
@@ -1368,7 +1368,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1737(int step){
     	if(step>0){
-    		step1748(step-1);;
+    		step1748(step-1);
     	}
     	Log.e("1737",String.valueOf(step));
     }
@@ -1377,7 +1377,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1738(int step){
     	if(step>0){
-    		step1753(step-1);;
+    		step1753(step-1);
     	}
     	Log.e("1738",String.valueOf(step));
     }
@@ -1386,7 +1386,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1739(int step){
     	if(step>0){
-    		step1788(step-1);;
+    		step1788(step-1);
     	}
     	Log.e("1739",String.valueOf(step));
     }
@@ -1395,7 +1395,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1740(int step){
     	if(step>0){
-    		step1608(step-1);;
+    		step1608(step-1);
     	}
     	Log.e("1740",String.valueOf(step));
     }
@@ -1404,7 +1404,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1741(int step){
     	if(step>0){
-    		step1755(step-1);;
+    		step1755(step-1);
     	}
     	Log.e("1741",String.valueOf(step));
     }
@@ -1413,7 +1413,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1742(int step){
     	if(step>0){
-    		step1789(step-1);;
+    		step1789(step-1);
     	}
     	Log.e("1742",String.valueOf(step));
     }
@@ -1422,7 +1422,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1743(int step){
     	if(step>0){
-    		step1766(step-1);;
+    		step1766(step-1);
     	}
     	Log.e("1743",String.valueOf(step));
     }
@@ -1431,7 +1431,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1744(int step){
     	if(step>0){
-    		step1624(step-1);;
+    		step1624(step-1);
     	}
     	Log.e("1744",String.valueOf(step));
     }
@@ -1440,7 +1440,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1745(int step){
     	if(step>0){
-    		step1695(step-1);;
+    		step1695(step-1);
     	}
     	Log.e("1745",String.valueOf(step));
     }
@@ -1449,7 +1449,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1746(int step){
     	if(step>0){
-    		step1677(step-1);;
+    		step1677(step-1);
     	}
     	Log.e("1746",String.valueOf(step));
     }
@@ -1458,7 +1458,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1747(int step){
     	if(step>0){
-    		step1665(step-1);;
+    		step1665(step-1);
     	}
     	Log.e("1747",String.valueOf(step));
     }
@@ -1467,7 +1467,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1748(int step){
     	if(step>0){
-    		step1727(step-1);;
+    		step1727(step-1);
     	}
     	Log.e("1748",String.valueOf(step));
     }
@@ -1479,7 +1479,7 @@ public class HelpDialog extends Dialog {
     		// 1749 is reached from 1615 and 1696, and both lead into this loop. Changing the
     		// target here changes the tail of every chain that passes through 1625, 1615, 1598 or
     		// 1623.
-    		step1665(step-1);;
+    		step1665(step-1);
     	}
     	Log.e("1749",String.valueOf(step));
     }
@@ -1488,7 +1488,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1750(int step){
     	if(step>0){
-    		step1752(step-1);;
+    		step1752(step-1);
     	}
     	Log.e("1750",String.valueOf(step));
     }
@@ -1497,7 +1497,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1751(int step){
     	if(step>0){
-    		step1765(step-1);;
+    		step1765(step-1);
     	}
     	Log.e("1751",String.valueOf(step));
     }
@@ -1506,7 +1506,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1752(int step){
     	if(step>0){
-    		step1745(step-1);;
+    		step1745(step-1);
     	}
     	Log.e("1752",String.valueOf(step));
     }
@@ -1515,7 +1515,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1753(int step){
     	if(step>0){
-    		step1635(step-1);;
+    		step1635(step-1);
     	}
     	Log.e("1753",String.valueOf(step));
     }
@@ -1524,7 +1524,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1754(int step){
     	if(step>0){
-    		step1722(step-1);;
+    		step1722(step-1);
     	}
     	Log.e("1754",String.valueOf(step));
     }
@@ -1533,7 +1533,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1755(int step){
     	if(step>0){
-    		step1763(step-1);;
+    		step1763(step-1);
     	}
     	Log.e("1755",String.valueOf(step));
     }
@@ -1544,7 +1544,7 @@ public class HelpDialog extends Dialog {
     	if(step>0){
     		// 1756 is reached from 1606, 1638 and 1728, so those chains share this tail: 1809,
     		// 1762, 1751, 1765 and 1639. From there the chain continues into 1786 and 1793.
-    		step1809(step-1);;
+    		step1809(step-1);
     	}
     	Log.e("1756",String.valueOf(step));
     }
@@ -1553,7 +1553,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1757(int step){
     	if(step>0){
-    		step1648(step-1);;
+    		step1648(step-1);
     	}
     	Log.e("1757",String.valueOf(step));
     }
@@ -1562,7 +1562,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1758(int step){
     	if(step>0){
-    		step1721(step-1);;
+    		step1721(step-1);
     	}
     	Log.e("1758",String.valueOf(step));
     }
@@ -1571,7 +1571,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1759(int step){
     	if(step>0){
-    		step1755(step-1);;
+    		step1755(step-1);
     	}
     	Log.e("1759",String.valueOf(step));
     }
@@ -1580,7 +1580,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1760(int step){
     	if(step>0){
-    		step1618(step-1);;
+    		step1618(step-1);
     	}
     	Log.e("1760",String.valueOf(step));
     }
@@ -1589,7 +1589,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1761(int step){
     	if(step>0){
-    		step1719(step-1);;
+    		step1719(step-1);
     	}
     	Log.e("1761",String.valueOf(step));
     }
@@ -1598,7 +1598,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1762(int step){
     	if(step>0){
-    		step1751(step-1);;
+    		step1751(step-1);
     	}
     	Log.e("1762",String.valueOf(step));
     }
@@ -1607,7 +1607,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1763(int step){
     	if(step>0){
-    		step1686(step-1);;
+    		step1686(step-1);
     	}
     	Log.e("1763",String.valueOf(step));
     }
@@ -1616,7 +1616,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1764(int step){
     	if(step>0){
-    		step1699(step-1);;
+    		step1699(step-1);
     	}
     	Log.e("1764",String.valueOf(step));
     }
@@ -1625,7 +1625,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1765(int step){
     	if(step>0){
-    		step1639(step-1);;
+    		step1639(step-1);
     	}
     	Log.e("1765",String.valueOf(step));
     }
@@ -1634,7 +1634,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1766(int step){
     	if(step>0){
-    		step1712(step-1);;
+    		step1712(step-1);
     	}
     	Log.e("1766",String.valueOf(step));
     }
@@ -1643,7 +1643,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1767(int step){
     	if(step>0){
-    		step1672(step-1);;
+    		step1672(step-1);
     	}
     	Log.e("1767",String.valueOf(step));
     }
@@ -1652,7 +1652,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1768(int step){
     	if(step>0){
-    		step1790(step-1);;
+    		step1790(step-1);
     	}
     	Log.e("1768",String.valueOf(step));
     }
@@ -1661,7 +1661,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1769(int step){
     	if(step>0){
-    		step1655(step-1);;
+    		step1655(step-1);
     	}
     	Log.e("1769",String.valueOf(step));
     }
@@ -1670,7 +1670,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1770(int step){
     	if(step>0){
-    		step1650(step-1);;
+    		step1650(step-1);
     	}
     	Log.e("1770",String.valueOf(step));
     }
@@ -1679,7 +1679,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1771(int step){
     	if(step>0){
-    		step1801(step-1);;
+    		step1801(step-1);
     	}
     	Log.e("1771",String.valueOf(step));
     }
@@ -1688,7 +1688,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1772(int step){
     	if(step>0){
-    		step1600(step-1);;
+    		step1600(step-1);
     	}
     	Log.e("1772",String.valueOf(step));
     }
@@ -1697,7 +1697,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1773(int step){
     	if(step>0){
-    		step1630(step-1);;
+    		step1630(step-1);
     	}
     	Log.e("1773",String.valueOf(step));
     }
@@ -1706,7 +1706,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1774(int step){
     	if(step>0){
-    		step1757(step-1);;
+    		step1757(step-1);
     	}
     	Log.e("1774",String.valueOf(step));
     }
@@ -1715,7 +1715,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1775(int step){
     	if(step>0){
-    		step1627(step-1);;
+    		step1627(step-1);
     	}
     	Log.e("1775",String.valueOf(step));
     }
@@ -1724,7 +1724,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1776(int step){
     	if(step>0){
-    		step1727(step-1);;
+    		step1727(step-1);
     	}
     	Log.e("1776",String.valueOf(step));
     }
@@ -1733,7 +1733,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1777(int step){
     	if(step>0){
-    		step1625(step-1);;
+    		step1625(step-1);
     	}
     	Log.e("1777",String.valueOf(step));
     }
@@ -1742,7 +1742,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1778(int step){
     	if(step>0){
-    		step1694(step-1);;
+    		step1694(step-1);
     	}
     	Log.e("1778",String.valueOf(step));
     }
@@ -1751,7 +1751,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1779(int step){
     	if(step>0){
-    		step1645(step-1);;
+    		step1645(step-1);
     	}
     	Log.e("1779",String.valueOf(step));
     }
@@ -1760,7 +1760,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1780(int step){
     	if(step>0){
-    		step1692(step-1);;
+    		step1692(step-1);
     	}
     	Log.e("1780",String.valueOf(step));
     }
@@ -1769,7 +1769,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1781(int step){
     	if(step>0){
-    		step1637(step-1);;
+    		step1637(step-1);
     	}
     	Log.e("1781",String.valueOf(step));
     }
@@ -1778,7 +1778,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1782(int step){
     	if(step>0){
-    		step1600(step-1);;
+    		step1600(step-1);
     	}
     	Log.e("1782",String.valueOf(step));
     }
@@ -1787,7 +1787,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1783(int step){
     	if(step>0){
-    		step1627(step-1);;
+    		step1627(step-1);
     	}
     	Log.e("1783",String.valueOf(step));
     }
@@ -1796,7 +1796,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1784(int step){
     	if(step>0){
-    		step1674(step-1);;
+    		step1674(step-1);
     	}
     	Log.e("1784",String.valueOf(step));
     }
@@ -1805,7 +1805,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1785(int step){
     	if(step>0){
-    		step1725(step-1);;
+    		step1725(step-1);
     	}
     	Log.e("1785",String.valueOf(step));
     }
@@ -1816,7 +1816,7 @@ public class HelpDialog extends Dialog {
     	if(step>0){
     		// 1786 feeds into 1793. It also receives the chains that reach 1639, so many starting
     		// points end up logging the onCreate sequence with smaller values.
-    		step1793(step-1);;
+    		step1793(step-1);
     	}
     	Log.e("1786",String.valueOf(step));
     }
@@ -1825,7 +1825,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1787(int step){
     	if(step>0){
-    		step1674(step-1);;
+    		step1674(step-1);
     	}
     	Log.e("1787",String.valueOf(step));
     }
@@ -1834,7 +1834,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1788(int step){
     	if(step>0){
-    		step1775(step-1);;
+    		step1775(step-1);
     	}
     	Log.e("1788",String.valueOf(step));
     }
@@ -1843,7 +1843,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1789(int step){
     	if(step>0){
-    		step1705(step-1);;
+    		step1705(step-1);
     	}
     	Log.e("1789",String.valueOf(step));
     }
@@ -1852,7 +1852,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1790(int step){
     	if(step>0){
-    		step1619(step-1);;
+    		step1619(step-1);
     	}
     	Log.e("1790",String.valueOf(step));
     }
@@ -1861,7 +1861,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1791(int step){
     	if(step>0){
-    		step1796(step-1);;
+    		step1796(step-1);
     	}
     	Log.e("1791",String.valueOf(step));
     }
@@ -1870,7 +1870,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1792(int step){
     	if(step>0){
-    		step1614(step-1);;
+    		step1614(step-1);
     	}
     	Log.e("1792",String.valueOf(step));
     }
@@ -1883,7 +1883,7 @@ public class HelpDialog extends Dialog {
     		// every run, and only its length changes with the random seed. Tags always appear in
     		// the order 1809, 1756, 1606 and so on, back to 1793, cut short at the depth the seed
     		// allows.
-    		step1773(step-1);;
+    		step1773(step-1);
     	}
     	Log.e("1793",String.valueOf(step));
     }
@@ -1892,7 +1892,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1794(int step){
     	if(step>0){
-    		step1673(step-1);;
+    		step1673(step-1);
     	}
     	Log.e("1794",String.valueOf(step));
     }
@@ -1901,7 +1901,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1795(int step){
     	if(step>0){
-    		step1716(step-1);;
+    		step1716(step-1);
     	}
     	Log.e("1795",String.valueOf(step));
     }
@@ -1910,7 +1910,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1796(int step){
     	if(step>0){
-    		step1602(step-1);;
+    		step1602(step-1);
     	}
     	Log.e("1796",String.valueOf(step));
     }
@@ -1919,7 +1919,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1797(int step){
     	if(step>0){
-    		step1787(step-1);;
+    		step1787(step-1);
     	}
     	Log.e("1797",String.valueOf(step));
     }
@@ -1928,7 +1928,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1798(int step){
     	if(step>0){
-    		step1790(step-1);;
+    		step1790(step-1);
     	}
     	Log.e("1798",String.valueOf(step));
     }
@@ -1937,7 +1937,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1799(int step){
     	if(step>0){
-    		step1794(step-1);;
+    		step1794(step-1);
     	}
     	Log.e("1799",String.valueOf(step));
     }
@@ -1946,7 +1946,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1800(int step){
     	if(step>0){
-    		step1633(step-1);;
+    		step1633(step-1);
     	}
     	Log.e("1800",String.valueOf(step));
     }
@@ -1955,7 +1955,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1801(int step){
     	if(step>0){
-    		step1631(step-1);;
+    		step1631(step-1);
     	}
     	Log.e("1801",String.valueOf(step));
     }
@@ -1964,7 +1964,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1802(int step){
     	if(step>0){
-    		step1785(step-1);;
+    		step1785(step-1);
     	}
     	Log.e("1802",String.valueOf(step));
     }
@@ -1973,7 +1973,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1803(int step){
     	if(step>0){
-    		step1635(step-1);;
+    		step1635(step-1);
     	}
     	Log.e("1803",String.valueOf(step));
     }
@@ -1982,7 +1982,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1804(int step){
     	if(step>0){
-    		step1663(step-1);;
+    		step1663(step-1);
     	}
     	Log.e("1804",String.valueOf(step));
     }
@@ -1991,7 +1991,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1805(int step){
     	if(step>0){
-    		step1733(step-1);;
+    		step1733(step-1);
     	}
     	Log.e("1805",String.valueOf(step));
     }
@@ -2000,7 +2000,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1806(int step){
     	if(step>0){
-    		step1665(step-1);;
+    		step1665(step-1);
     	}
     	Log.e("1806",String.valueOf(step));
     }
@@ -2012,7 +2012,7 @@ public class HelpDialog extends Dialog {
     		// 1807 is a third entry into 1793, alongside 1702 and 1786. It is reached from 1730,
     		// so a seed of 9 at 1730 gives the onCreate sequence for 7, with lines tagged 1807 and
     		// 1730 printed after it.
-    		step1793(step-1);;
+    		step1793(step-1);
     	}
     	Log.e("1807",String.valueOf(step));
     }
@@ -2021,7 +2021,7 @@ public class HelpDialog extends Dialog {
     }
     public void step1808(int step){
     	if(step>0){
-    		step1760(step-1);;
+    		step1760(step-1);
     	}
     	Log.e("1808",String.valueOf(step));
     }
@@ -2033,7 +2033,7 @@ public class HelpDialog extends Dialog {
     		// 1809 is reached only from 1756. From here the chain goes 1762, 1751, 1765, 1639,
     		// 1786 and 1793, then into the loop through 1773 and 1606. It can keep circling that
     		// cycle until the value reaches 0.
-    		step1762(step-1);;
+    		step1762(step-1);
     	}
     	Log.e("1809",String.valueOf(step));
     }
